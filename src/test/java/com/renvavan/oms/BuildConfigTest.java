@@ -12,6 +12,6 @@ public class BuildConfigTest {
         assertEquals(6, BuildConfig.VERSION_CODE);
         assertEquals("release", BuildConfig.BUILD_TYPE);
         assertFalse(BuildConfig.DEBUG);
-        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        assertEquals(BuildConfig.class.getPackageName(), BuildConfig.APPLICATION_ID);
     }
 }
